@@ -13,7 +13,22 @@ import no.nav.gosys.pensjonsak.Sakstype;
 import no.nav.gosys.pensjonsak.Sporing;
 import no.nav.gosys.pensjonsak.Sporingsdetalj;
 import no.nav.gosys.pensjonsak.meldinger.FinnSakListeRequest;
+import no.nav.gosys.person.personsok.Personsok;
+import no.nav.gosys.person.personsok.meldinger.Adresse;
+import no.nav.gosys.person.personsok.meldinger.AdresseSok;
+import no.nav.gosys.person.personsok.meldinger.Kjonn;
+import no.nav.gosys.person.personsok.meldinger.KombinasjonSok;
+import no.nav.gosys.person.personsok.meldinger.Land;
+import no.nav.gosys.person.personsok.meldinger.Navn;
+import no.nav.gosys.person.personsok.meldinger.NavnSok;
+import no.nav.gosys.person.personsok.meldinger.SokAdresseRequest;
+import no.nav.gosys.person.personsok.meldinger.SokAdresseResponse;
+import no.nav.gosys.person.personsok.meldinger.SokKombinasjonRequest;
+import no.nav.gosys.person.personsok.meldinger.SokKombinasjonResponse;
+import no.nav.gosys.person.personsok.meldinger.SokNavnRequest;
+import no.nav.gosys.person.personsok.meldinger.SokNavnResponse;
 import stubs.PensjonSakStub;
+import stubs.PersonsokStub;
 import stubs.StubServer;
 
 /**
@@ -34,6 +49,31 @@ public class Example {
             finnSakListe.setFnr("12345678901");
             finnSakListe.setSakstypeKode("ALDER");
             print("finnSakListe", saker.finnSakListe(finnSakListe).getSakListe());
+
+            PersonsokStub personsok = new PersonsokStub();
+            personsok.add(sokPerson("12345678901", "Kari", "Nordmann", "Storgata 1", "0155", "K"),
+                sokPerson("10987654321", "Ola", "Nordmann", "Lillegata 2", "5003", "M"),
+                sokPerson("11111111111", "Per", "Hansen", "Storgata 9", "0155", "M"));
+            Personsok sok = client(server.publish("/personsok", personsok), PersonsokStub.SERVICE, Personsok.class);
+
+            SokNavnRequest sokNavn = new SokNavnRequest();
+            sokNavn.setNavnSok(new NavnSok());
+            sokNavn.getNavnSok().setEtternavn("nord");
+            SokNavnResponse navnTreff = sok.sokNavn(sokNavn);
+            print("sokNavn (" + navnTreff.getAntallTreffTotalt() + " in all)", navnTreff.getPersonListe());
+
+            SokAdresseRequest sokAdresse = new SokAdresseRequest();
+            sokAdresse.setAdresseSok(new AdresseSok());
+            sokAdresse.getAdresseSok().setAdresseNavn("storgata");
+            SokAdresseResponse adresseTreff = sok.sokAdresse(sokAdresse);
+            print("sokAdresse (" + adresseTreff.getAntallTreffTotalt() + " in all)", adresseTreff.getPersonListe());
+
+            SokKombinasjonRequest sokKombinasjon = new SokKombinasjonRequest();
+            sokKombinasjon.setKombinasjonSok(new KombinasjonSok());
+            sokKombinasjon.getKombinasjonSok().setEtternavn("Nordmann");
+            sokKombinasjon.getKombinasjonSok().setAdresseNavn("Storgata");
+            SokKombinasjonResponse kombinasjonTreff = sok.sokKombinasjon(sokKombinasjon);
+            print("sokKombinasjon (" + kombinasjonTreff.getAntallTreffTotalt() + " in all)", kombinasjonTreff.getPersonListe());
         }
     }
 
@@ -65,5 +105,25 @@ public class Example {
         sporing.setOpprettetInfo(opprettet);
         sak.setSporing(sporing);
         return sak;
+    }
+
+    static no.nav.gosys.person.personsok.meldinger.Person sokPerson(String fnr, String fornavn, String etternavn, String adresse1, String postnr, String kjonnKode) {
+        no.nav.gosys.person.personsok.meldinger.Person person = new no.nav.gosys.person.personsok.meldinger.Person();
+        person.setFnr(fnr);
+        Navn navn = new Navn();
+        navn.setFornavn(fornavn);
+        navn.setEtternavn(etternavn);
+        person.setNavn(navn);
+        Kjonn kjonn = new Kjonn();
+        kjonn.setKode(kjonnKode);
+        person.setKjonn(kjonn);
+        Adresse adresse = new Adresse();
+        adresse.setAdresse1(adresse1);
+        adresse.setPostnr(postnr);
+        Land land = new Land();
+        land.setKode("NOR");
+        adresse.setLand(land);
+        person.setAdresseListe(new Adresse[] { adresse });
+        return person;
     }
 }

@@ -1,0 +1,18 @@
+package no.nav.gosys.person.personsok.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Adressetype complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Adressetype")
+public class Adressetype
+    extends Kodetabell
+{
+
+
+}

@@ -1,0 +1,20 @@
+package no.nav.gosys.person.personsok.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.virksomhet.tjenester.felles.v1.Utvidelse;
+
+/**
+ * <p>Java class for NavnUtvidelse1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NavnUtvidelse1")
+public class NavnUtvidelse1
+    extends Utvidelse
+{
+
+
+}
