@@ -27,7 +27,16 @@ import no.nav.gosys.person.personsok.meldinger.SokKombinasjonRequest;
 import no.nav.gosys.person.personsok.meldinger.SokKombinasjonResponse;
 import no.nav.gosys.person.personsok.meldinger.SokNavnRequest;
 import no.nav.gosys.person.personsok.meldinger.SokNavnResponse;
+import no.nav.gosys.person.v1.meldinger.HentPersonRequest;
+import no.nav.gosys.person.v1.meldinger.HentUtenlandskIdentitetListeRequest;
+import no.nav.gosys.person.v1.meldinger.RegistrereAdresseForDodsboRequest;
+import no.nav.gosys.person.v1.part.Dodsfall;
+import no.nav.gosys.person.v1.part.PersonIdent;
+import no.nav.gosys.person.v1.part.Status;
+import no.nav.gosys.person.v1.part.UtenlandskIdentitet;
+import no.nav.gosys.person.v1.part.UtenlandskPin;
 import stubs.PensjonSakStub;
+import stubs.PersonStub;
 import stubs.PersonsokStub;
 import stubs.StubServer;
 
@@ -74,6 +83,28 @@ public class Example {
             sokKombinasjon.getKombinasjonSok().setAdresseNavn("Storgata");
             SokKombinasjonResponse kombinasjonTreff = sok.sokKombinasjon(sokKombinasjon);
             print("sokKombinasjon (" + kombinasjonTreff.getAntallTreffTotalt() + " in all)", kombinasjonTreff.getPersonListe());
+
+            PersonStub personStub = new PersonStub();
+            no.nav.gosys.person.v1.part.Person dod = person("12345678901", "Kari", "Nordmann");
+            dod.setDodsfall(new Dodsfall());
+            dod.getDodsfall().setDodsdato(new GregorianCalendar(2024, 2, 1));
+            personStub.add(dod, person("10987654321", "Ola", "Nordmann"));
+            personStub.addUtenlandskIdentitet("12345678901", identitet("SE-1", "AKTIV"), identitet("DK-2", "OPPHORT"));
+            no.nav.gosys.person.v1.Person personer = client(server.publish("/person", personStub), PersonStub.SERVICE, no.nav.gosys.person.v1.Person.class);
+
+            HentPersonRequest hentPerson = new HentPersonRequest();
+            hentPerson.setFnr("12345678901");
+            print("hentPerson", personer.hentPerson(hentPerson).getPerson());
+
+            HentUtenlandskIdentitetListeRequest hentIdentiteter = new HentUtenlandskIdentitetListeRequest();
+            hentIdentiteter.setFnr("12345678901");
+            hentIdentiteter.setStatusKodeListe(new String[] { "AKTIV" });
+            print("hentUtenlandskIdentitetListe", personer.hentUtenlandskIdentitetListe(hentIdentiteter).getUtenlandskIdentitetListe());
+
+            RegistrereAdresseForDodsboRequest registrere = new RegistrereAdresseForDodsboRequest();
+            registrere.setFnr("12345678901");
+            personer.registrereAdresseForDodsbo(registrere);
+            print("registrereAdresseForDodsbo, registered for", personStub.getDodsboRegistrert().toArray());
         }
     }
 
@@ -125,5 +156,24 @@ public class Example {
         adresse.setLand(land);
         person.setAdresseListe(new Adresse[] { adresse });
         return person;
+    }
+
+    static no.nav.gosys.person.v1.part.Person person(String fnr, String fornavn, String etternavn) {
+        no.nav.gosys.person.v1.part.Person person = new no.nav.gosys.person.v1.part.Person();
+        person.setPersonIdent(new PersonIdent());
+        person.getPersonIdent().setIdent(fnr);
+        person.setNavn(new no.nav.gosys.person.v1.part.Navn());
+        person.getNavn().setFornavn(fornavn);
+        person.getNavn().setEtternavn(etternavn);
+        return person;
+    }
+
+    static UtenlandskIdentitet identitet(String pin, String statusKode) {
+        UtenlandskIdentitet identitet = new UtenlandskIdentitet();
+        identitet.setUtenlandskPin(new UtenlandskPin());
+        identitet.getUtenlandskPin().setPin(pin);
+        identitet.setStatus(new Status());
+        identitet.getStatus().setKode(statusKode);
+        return identitet;
     }
 }

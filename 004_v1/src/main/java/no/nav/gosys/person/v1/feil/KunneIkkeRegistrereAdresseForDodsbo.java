@@ -1,0 +1,16 @@
+package no.nav.gosys.person.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KunneIkkeRegistrereAdresseForDodsbo complex type: the detail of a fault, with no content of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KunneIkkeRegistrereAdresseForDodsbo")
+public class KunneIkkeRegistrereAdresseForDodsbo {
+
+
+}

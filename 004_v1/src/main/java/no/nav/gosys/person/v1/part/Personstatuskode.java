@@ -1,0 +1,18 @@
+package no.nav.gosys.person.v1.part;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Personstatuskode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Personstatuskode")
+public class Personstatuskode
+    extends Kodeliste
+{
+
+
+}
