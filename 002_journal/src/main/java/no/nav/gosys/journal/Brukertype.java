@@ -1,0 +1,18 @@
+package no.nav.gosys.journal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Brukertype complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Brukertype")
+public class Brukertype
+    extends Kodetabell
+{
+
+
+}

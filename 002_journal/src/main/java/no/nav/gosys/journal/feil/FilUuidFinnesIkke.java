@@ -1,0 +1,16 @@
+package no.nav.gosys.journal.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FilUuidFinnesIkke complex type: the detail of a fault, with no content of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FilUuidFinnesIkke")
+public class FilUuidFinnesIkke {
+
+
+}
