@@ -1,11 +1,26 @@
 package example;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.GregorianCalendar;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
+import no.nav.gosys.journal.DokumentInfo;
+import no.nav.gosys.journal.Fildetaljer;
+import no.nav.gosys.journal.Journal;
+import no.nav.gosys.journal.Journalpost;
+import no.nav.gosys.journal.JournalpostDokumentInfoRelasjon;
+import no.nav.gosys.journal.Journalstatus;
+import no.nav.gosys.journal.meldinger.FinnJournalpostRequest;
+import no.nav.gosys.journal.meldinger.FinnJournalpostResponse;
+import no.nav.gosys.journal.meldinger.HentDokumentRequest;
+import no.nav.gosys.journal.meldinger.HentDokumentURLRequest;
+import no.nav.gosys.journal.meldinger.HentJournalpostRequest;
+import no.nav.gosys.journal.meldinger.IdentifiserBrevgruppeRequest;
+import no.nav.gosys.journal.meldinger.SokPaStatus;
+import no.nav.gosys.journal.meldinger.Sokescenario;
 import no.nav.gosys.pensjonsak.PensjonSak;
 import no.nav.gosys.pensjonsak.Sak;
 import no.nav.gosys.pensjonsak.Saksstatus;
@@ -35,6 +50,7 @@ import no.nav.gosys.person.v1.part.PersonIdent;
 import no.nav.gosys.person.v1.part.Status;
 import no.nav.gosys.person.v1.part.UtenlandskIdentitet;
 import no.nav.gosys.person.v1.part.UtenlandskPin;
+import stubs.JournalStub;
 import stubs.PensjonSakStub;
 import stubs.PersonStub;
 import stubs.PersonsokStub;
@@ -94,7 +110,7 @@ public class Example {
 
             HentPersonRequest hentPerson = new HentPersonRequest();
             hentPerson.setFnr("12345678901");
-            print("hentPerson", personer.hentPerson(hentPerson).getPerson());
+            show("hentPerson", personer.hentPerson(hentPerson).getPerson());
 
             HentUtenlandskIdentitetListeRequest hentIdentiteter = new HentUtenlandskIdentitetListeRequest();
             hentIdentiteter.setFnr("12345678901");
@@ -104,12 +120,48 @@ public class Example {
             RegistrereAdresseForDodsboRequest registrere = new RegistrereAdresseForDodsboRequest();
             registrere.setFnr("12345678901");
             personer.registrereAdresseForDodsbo(registrere);
-            print("registrereAdresseForDodsbo, registered for", personStub.getDodsboRegistrert().toArray());
+            show("registrereAdresseForDodsbo, estate addresses registered for", personStub.getDodsboRegistrert());
+
+            JournalStub journalStub = new JournalStub();
+            journalStub.add(journalpost(1L, "J", 11L, "brev-1", "BREV_A"), journalpost(2L, "J", 12L, "brev-2", "BREV_B"),
+                journalpost(3L, "M", 13L, "brev-3", "BREV_A"));
+            journalStub.addFil("brev-1", "Hei, Kari!".getBytes(StandardCharsets.UTF_8));
+            Journal journal = client(server.publish("/journal", journalStub), JournalStub.SERVICE, Journal.class);
+
+            FinnJournalpostRequest finnJournalpost = new FinnJournalpostRequest();
+            finnJournalpost.setMaksAntall(1);
+            finnJournalpost.setSokescenario(new Sokescenario());
+            finnJournalpost.getSokescenario().setSokPaStatus(new SokPaStatus());
+            finnJournalpost.getSokescenario().getSokPaStatus().setJournalstatusKodeListe(new String[] { "J" });
+            FinnJournalpostResponse journalTreff = journal.finnJournalpost(finnJournalpost);
+            print("finnJournalpost (" + journalTreff.getTotaltAntallTreff() + " in all)", journalTreff.getJournalpostListe());
+
+            HentJournalpostRequest hentJournalpost = new HentJournalpostRequest();
+            hentJournalpost.setJournalpostId(3L);
+            show("hentJournalpost", journal.hentJournalpost(hentJournalpost).getJournalpost());
+
+            HentDokumentRequest hentDokument = new HentDokumentRequest();
+            hentDokument.setJournalpostId(1L);
+            hentDokument.setFilUuId("brev-1");
+            show("hentDokument", new String(journal.hentDokument(hentDokument).getDokument(), StandardCharsets.UTF_8));
+
+            HentDokumentURLRequest hentDokumentURL = new HentDokumentURLRequest();
+            hentDokumentURL.setJournalpostId(1L);
+            hentDokumentURL.setFilUuId("brev-1");
+            show("hentDokumentURL", journal.hentDokumentURL(hentDokumentURL).getUrl());
+
+            IdentifiserBrevgruppeRequest identifiserBrevgruppe = new IdentifiserBrevgruppeRequest();
+            identifiserBrevgruppe.setBrevkode("BREV_B");
+            show("identifiserBrevgruppe", journal.identifiserBrevgruppe(identifiserBrevgruppe).getBrevgruppeKode());
         }
     }
 
     static <T> T client(String address, QName service, Class<T> type) throws Exception {
         return Service.create(new URL(address + "?wsdl"), service).getPort(type);
+    }
+
+    static void show(String operation, Object answer) {
+        System.out.println(operation + ": " + answer);
     }
 
     static void print(String operation, Object... found) {
@@ -175,5 +227,23 @@ public class Example {
         identitet.setStatus(new Status());
         identitet.getStatus().setKode(statusKode);
         return identitet;
+    }
+
+    static Journalpost journalpost(long journalpostId, String statusKode, long dokumentInfoId, String filUuid, String brevkode) {
+        Fildetaljer fil = new Fildetaljer();
+        fil.setFilUuid(filUuid);
+        DokumentInfo dokument = new DokumentInfo();
+        dokument.setDokumentInfoId(dokumentInfoId);
+        dokument.setBrevkode(brevkode);
+        dokument.setBrevgruppe("GRUPPE_" + brevkode);
+        dokument.setFildetaljerListe(new Fildetaljer[] { fil });
+        JournalpostDokumentInfoRelasjon relasjon = new JournalpostDokumentInfoRelasjon();
+        relasjon.setDokumentInfo(dokument);
+        Journalpost journalpost = new Journalpost();
+        journalpost.setJournalpostId(journalpostId);
+        journalpost.setJournalstatus(new Journalstatus());
+        journalpost.getJournalstatus().setKode(statusKode);
+        journalpost.setJournalpostDokumentInfoRelasjonListe(new JournalpostDokumentInfoRelasjon[] { relasjon });
+        return journalpost;
     }
 }
