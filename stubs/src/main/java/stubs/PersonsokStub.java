@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -63,10 +64,8 @@ public class PersonsokStub implements Personsok {
             throw new SokNavnUgyldigKombinasjon("Navnesøket har ingen navn å søke på", new UgyldigKombinasjon());
         }
         Person[] found = find(request.getPersonFilter(), person -> navnMatches(person.getNavn(),
-            sok.getNavn(), sok.getNavnFTE(), sok.getFornavn(), sok.getEtternavn(), sok.getEtternavnFTE()));
-        if (found.length > maksTreff) {
-            throw new SokNavnForMangeForekomster(tooMany(found), new ForMangeForekomster());
-        }
+            sok.getNavn(), sok.getNavnFTE(), sok.getFornavn(), sok.getEtternavn(), sok.getEtternavnFTE()),
+            message -> new SokNavnForMangeForekomster(message, new ForMangeForekomster()));
         SokNavnResponse response = new SokNavnResponse();
         response.setAntallTreffTotalt(found.length);
         response.setAntallTreffReturnert(found.length);
@@ -80,10 +79,8 @@ public class PersonsokStub implements Personsok {
         if (!anySet(adresseNavn)) {
             throw new SokAdresseUgyldigKombinasjon("Adressesøket har ikke adresseNavn", new UgyldigKombinasjon());
         }
-        Person[] found = find(request.getPersonFilter(), person -> adresseMatches(person, adresseNavn, request.getAdresseFilter()));
-        if (found.length > maksTreff) {
-            throw new SokAdresseForMangeForekomster(tooMany(found), new ForMangeForekomster());
-        }
+        Person[] found = find(request.getPersonFilter(), person -> adresseMatches(person, adresseNavn, request.getAdresseFilter()),
+            message -> new SokAdresseForMangeForekomster(message, new ForMangeForekomster()));
         SokAdresseResponse response = new SokAdresseResponse();
         response.setAntallTreffTotalt(found.length);
         response.setAntallTreffReturnert(found.length);
@@ -99,10 +96,8 @@ public class PersonsokStub implements Personsok {
             throw new SokKombinasjonUgyldigKombinasjon("Kombinasjonssøket må ha både navn og adresseNavn", new UgyldigKombinasjon());
         }
         Person[] found = find(request.getPersonFilter(), person -> adresseMatches(person, sok.getAdresseNavn(), request.getAdresseFilter())
-            && navnMatches(person.getNavn(), sok.getNavn(), sok.getNavnFTE(), sok.getFornavn(), sok.getEtternavn(), sok.getEtternavnFTE()));
-        if (found.length > maksTreff) {
-            throw new SokKombinasjonForMangeForekomster(tooMany(found), new ForMangeForekomster());
-        }
+            && navnMatches(person.getNavn(), sok.getNavn(), sok.getNavnFTE(), sok.getFornavn(), sok.getEtternavn(), sok.getEtternavnFTE()),
+            message -> new SokKombinasjonForMangeForekomster(message, new ForMangeForekomster()));
         SokKombinasjonResponse response = new SokKombinasjonResponse();
         response.setAntallTreffTotalt(found.length);
         response.setAntallTreffReturnert(found.length);
@@ -110,18 +105,21 @@ public class PersonsokStub implements Personsok {
         return response;
     }
 
-    private Person[] find(PersonFilter filter, Predicate<Person> criteria) {
-        return personer.stream()
+    /**
+     * The persons that pass the filter and the criteria; more than maksTreff end in the fault.
+     */
+    private <E extends Exception> Person[] find(PersonFilter filter, Predicate<Person> criteria, Function<String, E> tooMany) throws E {
+        Person[] found = personer.stream()
             .filter(person -> filter == null
                 || StubServer.matches(filter.getKjonn(), kode(person.getKjonn()))
                 && StubServer.matches(filter.getEnhetId(), person.getEnhetId())
                 && StubServer.matches(filter.getPersonstatus(), kode(person.getPersonstatus())))
             .filter(criteria)
             .toArray(Person[]::new);
-    }
-
-    private String tooMany(Person[] found) {
-        return found.length + " treff, flere enn " + maksTreff;
+        if (found.length > maksTreff) {
+            throw tooMany.apply(found.length + " treff, flere enn " + maksTreff);
+        }
+        return found;
     }
 
     private static boolean navnMatches(Navn navn, String heleNavn, String heleNavnFTE, String fornavn, String etternavn, String etternavnFTE) {
