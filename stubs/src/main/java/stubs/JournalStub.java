@@ -34,7 +34,6 @@ import no.nav.gosys.journal.meldinger.HentJournalpostRequest;
 import no.nav.gosys.journal.meldinger.HentJournalpostResponse;
 import no.nav.gosys.journal.meldinger.IdentifiserBrevgruppeRequest;
 import no.nav.gosys.journal.meldinger.IdentifiserBrevgruppeResponse;
-import no.nav.gosys.journal.meldinger.SokPaDokument;
 import no.nav.gosys.journal.meldinger.SokPaSak;
 import no.nav.gosys.journal.meldinger.Sokescenario;
 
@@ -60,7 +59,7 @@ public class JournalStub implements Journal {
     }
 
     public void addFil(String filUuid, byte[] innhold) {
-        filer.put(filUuid, innhold.clone());
+        filer.put(filUuid, innhold);
     }
 
     @Override
@@ -85,9 +84,9 @@ public class JournalStub implements Journal {
                 && StubServer.matches(sok.getFagsystemKode(), kode(journalpost.getSaksrelasjon().getFagsystem()));
         }
         if (sokescenario.getSokPaDokument() != null) {
-            SokPaDokument sok = sokescenario.getSokPaDokument();
+            long[] dokumentInfoIder = sokescenario.getSokPaDokument().getDokumentInfoIdListe();
             return journalpost -> dokumenter(journalpost).anyMatch(dokument -> dokument.getDokumentInfoId() != null
-                && Arrays.stream(sok.getDokumentInfoIdListe()).anyMatch(id -> id == dokument.getDokumentInfoId()));
+                && Arrays.stream(dokumentInfoIder).anyMatch(id -> id == dokument.getDokumentInfoId()));
         }
         if (sokescenario.getSokPaStatus() != null) {
             List<String> statusKoder = Arrays.asList(sokescenario.getSokPaStatus().getJournalstatusKodeListe());
@@ -117,7 +116,7 @@ public class JournalStub implements Journal {
             throw new HentDokumentFilUuidFinnesIkke(finnesIkke(request.getFilUuId()), new FilUuidFinnesIkke());
         }
         HentDokumentResponse response = new HentDokumentResponse();
-        response.setDokument(filer.get(request.getFilUuId()).clone());
+        response.setDokument(filer.get(request.getFilUuId()));
         return response;
     }
 
