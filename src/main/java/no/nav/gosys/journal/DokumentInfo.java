@@ -175,8 +175,8 @@ public class DokumentInfo implements Equals, HashCode, ToString
         // hashCode and toString treat it as unset. The copy is shallow: later writes to the
         // caller's array do not reach this object, but the SkannetInnhold elements themselves are
         // shared.
-        int len = ((int) values.length);
-        this.skannetInnholdListe = ((SkannetInnhold[]) new SkannetInnhold[len]);
+        int len = values.length;
+        this.skannetInnholdListe = new SkannetInnhold[len];
         for (int i = 0; (i<len); i ++) {
             this.skannetInnholdListe[i] = (values[i]);
         }
@@ -257,8 +257,8 @@ public class DokumentInfo implements Equals, HashCode, ToString
     public void setFildetaljerListe(Fildetaljer[] values) {
         // This follows the same rules as the other list setter. Null throws NullPointerException,
         // and only the array is copied, not the Fildetaljer elements.
-        int len = ((int) values.length);
-        this.fildetaljerListe = ((Fildetaljer[]) new Fildetaljer[len]);
+        int len = values.length;
+        this.fildetaljerListe = new Fildetaljer[len];
         for (int i = 0; (i<len); i ++) {
             this.fildetaljerListe[i] = (values[i]);
         }

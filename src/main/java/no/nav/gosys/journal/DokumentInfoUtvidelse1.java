@@ -123,7 +123,7 @@ public class DokumentInfoUtvidelse1
         int len = values.length;
         // Copies into a new array so later changes to the caller's array do not reach this object.
         // The elements are shared, not cloned.
-        this.tilleggsopplysningerListe = ((NoekkelVerdiSett[]) new NoekkelVerdiSett[len]);
+        this.tilleggsopplysningerListe = new NoekkelVerdiSett[len];
         for (int i = 0; i < len; ++i) {
             this.tilleggsopplysningerListe[i] = values[i];
         }

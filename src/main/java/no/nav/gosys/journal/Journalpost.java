@@ -207,7 +207,7 @@ public class Journalpost implements Equals, HashCode, ToString {
 		// later changes to the caller's array do not show through. Null entries are kept as they
 		// are.
 		int len = values.length;
-		this.gjelderListe = ((Bruker[]) new Bruker[len]);
+		this.gjelderListe = new Bruker[len];
 		for (int i = 0; i < len; i++) {
 			this.gjelderListe[i] = values[i];
 		}
@@ -275,7 +275,7 @@ public class Journalpost implements Equals, HashCode, ToString {
 		// values must not be null. An empty array is how to clear the list, and the caller's array
 		// is copied, not kept.
 		int len = values.length;
-		this.kryssreferanseListe = ((Kryssreferanse[]) new Kryssreferanse[len]);
+		this.kryssreferanseListe = new Kryssreferanse[len];
 		for (int i = 0; i < len; i++) {
 			this.kryssreferanseListe[i] = values[i];
 		}
@@ -340,7 +340,7 @@ public class Journalpost implements Equals, HashCode, ToString {
 		// values must not be null. An empty array clears the list, and the caller's array is
 		// copied.
 		int len = values.length;
-		this.returInfoListe = ((ReturInfo[]) new ReturInfo[len]);
+		this.returInfoListe = new ReturInfo[len];
 		for (int i = 0; i < len; i++) {
 			this.returInfoListe[i] = values[i];
 		}
@@ -406,7 +406,7 @@ public class Journalpost implements Equals, HashCode, ToString {
 		// values must not be null. An empty array clears the list, and the caller's array is
 		// copied.
 		int len = values.length;
-		this.journalpostDokumentInfoRelasjonListe = ((JournalpostDokumentInfoRelasjon[]) new JournalpostDokumentInfoRelasjon[len]);
+		this.journalpostDokumentInfoRelasjonListe = new JournalpostDokumentInfoRelasjon[len];
 		for (int i = 0; i < len; i++) {
 			this.journalpostDokumentInfoRelasjonListe[i] = values[i];
 		}

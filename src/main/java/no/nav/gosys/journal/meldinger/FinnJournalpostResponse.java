@@ -110,7 +110,7 @@ public class FinnJournalpostResponse
         len = values.length;
         // Copies into a new array, so later changes to the caller's array do not reach this
         // object.
-        this.journalpostListe = ((Journalpost[]) new Journalpost[len]);
+        this.journalpostListe = new Journalpost[len];
         for (int i = 0; (i<len); i ++) {
             this.journalpostListe[i] = values[i];
         }

@@ -84,7 +84,7 @@ public class SokPaSak implements Equals, HashCode, ToString
     public void setSakIdListe(String[] values)
     {
         int len = values.length;
-        this.sakIdListe = ((String[]) new String[ len ] );
+        this.sakIdListe = new String[ len ];
         for (int i = 0; (i<len); ++i) {
             this.sakIdListe[i] = values[i];
         }

@@ -96,7 +96,7 @@ public class SokPaStatus implements Equals, HashCode, ToString
         // new array, so later changes to the caller's array do not reach this object. The strings
         // themselves are shared.
         final int len = values.length;
-        journalstatusKodeListe = ((String[]) new String[len]);
+        journalstatusKodeListe = new String[len];
         for (int i = 0; (i<len); i++) {
             this.journalstatusKodeListe[i] = (values[i]);
         }

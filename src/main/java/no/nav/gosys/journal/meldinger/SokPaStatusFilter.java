@@ -109,7 +109,7 @@ public class SokPaStatusFilter
         // into a fresh array, so later changes to the caller's array do not reach this filter. An
         // empty array is stored as empty, not null.
         int len = values.length;
-        this.fagomradeKodeListe = ((String[]) new String[len]);
+        this.fagomradeKodeListe = new String[len];
         for (int i = 0; (i<len); i ++) {
             this.fagomradeKodeListe[i] = values[i];
         }
