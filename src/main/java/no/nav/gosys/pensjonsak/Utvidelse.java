@@ -84,7 +84,7 @@ public abstract class Utvidelse implements Equals, HashCode, ToString
     // caller's array do not reach this object.
     public void setAny(Object[] values) {
         int len = values.length;
-        this.any = ((Object[]) new Object[len] );
+        this.any = new Object[len];
         for (int i = 0; (i<len); i ++) {
             this.any[i] = values[i];
         }

@@ -68,7 +68,7 @@ public class FinnSakListeResponse implements Equals, HashCode, ToString
     // shared with the caller.
     public void setSakListe(Sak[] values) {
         int len = values.length;
-        this.sakListe = (( Sak[] ) new Sak[len] );
+        this.sakListe = new Sak[len];
         for (int i = 0; (i<len); i ++) {
             this.sakListe[i] = values[i];
         }
