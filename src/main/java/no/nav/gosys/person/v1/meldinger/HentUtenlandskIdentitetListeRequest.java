@@ -118,7 +118,7 @@ public class HentUtenlandskIdentitetListeRequest implements Equals, HashCode, To
         // A null argument throws NullPointerException. The values are copied into a new array, so
         // later changes to the caller's array are not seen here.
         int len = values.length;
-        this.statusKodeListe = ((String[]) new String[len]);
+        this.statusKodeListe = new String[len];
         for (int i = 0; (i<len); i ++) {
             this.statusKodeListe[i] = values[i];
         }

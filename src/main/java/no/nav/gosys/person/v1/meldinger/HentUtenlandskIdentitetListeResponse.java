@@ -101,7 +101,7 @@ public class HentUtenlandskIdentitetListeResponse implements Equals, HashCode, T
         // A null argument throws NullPointerException. Only the array is copied. The elements are
         // the caller's own objects.
         int len = values.length;
-        this.utenlandskIdentitetListe = ((UtenlandskIdentitet[]) new UtenlandskIdentitet[len]);
+        this.utenlandskIdentitetListe = new UtenlandskIdentitet[len];
         for (int i = 0; (i<len); i ++) {
             this.utenlandskIdentitetListe[i] = values[i];
         }

@@ -95,7 +95,7 @@ public class Utvidelse implements Equals, HashCode, ToString
         if (this.any == null) {
             throw new IndexOutOfBoundsException();
         }
-        return (Object) this.any[idx];
+        return this.any[idx];
     }
 
     public int getAnyLength() {
@@ -115,7 +115,7 @@ public class Utvidelse implements Equals, HashCode, ToString
         // A null argument throws NullPointerException here. The array is copied, so later changes
         // to the caller's array do not reach this object.
         int len = values.length;
-        this.any = ((Object[]) new Object[len]);
+        this.any = new Object[len];
         for (int i = 0; i < len; i++) {
             this.any[i] = values[i];
         }
@@ -129,7 +129,7 @@ public class Utvidelse implements Equals, HashCode, ToString
     public Object setAny(int idx, Object value) {
         // Works only on an array already set by setAny(Object[]) or by unmarshalling; it cannot
         // grow the array. Returns the value just stored, not the one it replaced.
-        return (Object) (this.any[idx] = value);
+        return (this.any[idx] = value);
     }
 
     /**
